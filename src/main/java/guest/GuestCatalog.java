@@ -4,6 +4,7 @@ import Reservation.ReservationAdministration;
 
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.ListIterator;
 
 /**
  * Keeps guests in insertion order. Every lookup and removal scans the whole list.
@@ -112,7 +113,7 @@ public class GuestCatalog {
   }
   /**
    * Add country and passport no. for all guests , which are local
-   * and of type Guest. !REMARK - method not correct!
+   * and of type Guest.
    * 
    * @param country
    * @param passportNo
@@ -121,20 +122,20 @@ public class GuestCatalog {
   public  boolean handleForeignGuests(String country, String passportNo) {
     Guest g;
     ForeignGuest fg = null;
-    for(Iterator i = guests.listIterator(); i.hasNext();) {
+    for(ListIterator i = guests.listIterator(); i.hasNext();) {
       g = (Guest) i.next();
       if(g.getPassportNo() !=null) {
-        g = new Guest(g.getName(), g.getAddress(), g.getZipcode(),g.getCity(),
+        fg = new ForeignGuest(g.getName(), g.getAddress(), g.getZipcode(),g.getCity(),
                       country,passportNo, g.getPhoneNo(),g.getEmail());
+        fg.setRoomNo(g.getRoomNo());
+        i.set(fg);
       }
-       g  = fg;
     }
     return true;
   }
   /**
    * Add idNo and country (Denmark) to all guests , 
    * which are foreign  and of type Guest.
-   * !REMARK - method not correct!
    * 
    * @param idNo
    * @return boolean
@@ -142,13 +143,14 @@ public class GuestCatalog {
   public boolean handleLocalGuests(String idNo){  
     Guest g;
     LocalGuest lg = null;
-    for(Iterator i = guests.listIterator(); i.hasNext();) {
+    for(ListIterator i = guests.listIterator(); i.hasNext();) {
       g = (Guest) i.next();
       if(g.getIdNo() != null) {
-        g = new Guest(idNo, g.getName(), g.getAddress(), g.getZipcode(),
+        lg = new LocalGuest(idNo, g.getName(), g.getAddress(), g.getZipcode(),
                         g.getCity(), g.getPhoneNo(),g.getEmail());
+        lg.setRoomNo(g.getRoomNo());
+        i.set(lg);
       }
-      g  = lg;
     }
     return true;
   }
