@@ -101,15 +101,19 @@ public class GuestCatalog {
    */
   public boolean removeGuest(int guestNo){
     Guest g;
+    boolean removed = false;
     for(Iterator i = guests.listIterator(); i.hasNext();) {
       g = (Guest) i.next();
       String comp =  String. valueOf(g.getGuestNo());
       String gNumber =  String. valueOf(guestNo);
       // Iterator.remove deletes during the scan without a ConcurrentModificationException. It
-      // removes every entry with this number, and the method returns true even if none matched.
-      if(comp.equals(gNumber)) i.remove();
+      // removes every entry with this number, and the method returns false if none matched.
+      if(comp.equals(gNumber)) {
+        i.remove();
+        removed = true;
+      }
     }
-    return true;
+    return removed;
   }
   /**
    * Add country and passport no. for all guests , which are local

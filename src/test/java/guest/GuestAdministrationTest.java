@@ -1,6 +1,7 @@
 package guest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +82,7 @@ public class GuestAdministrationTest {
     assertTrue(admin.removeGuest(larsNo));
     assertNull(admin.getGuest(larsNo));
     assertEquals(1, admin.getNumbers());
+    assertFalse(admin.removeGuest(larsNo));
   }
 
   @Test
