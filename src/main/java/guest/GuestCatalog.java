@@ -69,13 +69,9 @@ public class GuestCatalog {
     Guest g1=null;
     for(Iterator i = guests.listIterator(); i.hasNext();) {
       g = (Guest) i.next();
-      // The numbers are compared as decimal strings, which are equal exactly when the two ints are
-      // equal.
-      String comp =  String. valueOf(g.getGuestNo());
-      String gNumber =  String. valueOf(guestNo);
       // There is no break, so the last matching guest is returned. Returns null when nothing
       // matches.
-      if(comp.equals(gNumber)) g1=g;
+      if(g.getGuestNo() == guestNo) g1=g;
     }
     return g1;
   }
@@ -104,11 +100,9 @@ public class GuestCatalog {
     boolean removed = false;
     for(Iterator i = guests.listIterator(); i.hasNext();) {
       g = (Guest) i.next();
-      String comp =  String. valueOf(g.getGuestNo());
-      String gNumber =  String. valueOf(guestNo);
       // Iterator.remove deletes during the scan without a ConcurrentModificationException. It
       // removes every entry with this number, and the method returns false if none matched.
-      if(comp.equals(gNumber)) {
+      if(g.getGuestNo() == guestNo) {
         i.remove();
         removed = true;
       }
