@@ -67,8 +67,8 @@ public class GuestCatalog {
   public Guest getGuest(int guestNo){
     Guest g;
     Guest g1=null;
-    for(Iterator i = guests.listIterator(); i.hasNext();) {
-      g = (Guest) i.next();
+    for(Iterator<Guest> i = guests.listIterator(); i.hasNext();) {
+      g = i.next();
       // There is no break, so the last matching guest is returned. Returns null when nothing
       // matches.
       if(g.getGuestNo() == guestNo) g1=g;
@@ -83,8 +83,8 @@ public class GuestCatalog {
   Guest getGuest(String guestName){
     Guest g;
     Guest g1 = null;
-    for(Iterator i = guests.listIterator(); i.hasNext();) {
-      g = (Guest) i.next();
+    for(Iterator<Guest> i = guests.listIterator(); i.hasNext();) {
+      g = i.next();
       // equalsIgnoreCase(null) is false, so a null guestName finds no guest.
       if((g.getName()).equalsIgnoreCase(guestName)) g1 = g;
     }
@@ -98,8 +98,8 @@ public class GuestCatalog {
   public boolean removeGuest(int guestNo){
     Guest g;
     boolean removed = false;
-    for(Iterator i = guests.listIterator(); i.hasNext();) {
-      g = (Guest) i.next();
+    for(Iterator<Guest> i = guests.listIterator(); i.hasNext();) {
+      g = i.next();
       // Iterator.remove deletes during the scan without a ConcurrentModificationException. It
       // removes every entry with this number, and the method returns false if none matched.
       if(g.getGuestNo() == guestNo) {
@@ -120,8 +120,8 @@ public class GuestCatalog {
   public  boolean handleForeignGuests(String country, String passportNo) {
     Guest g;
     ForeignGuest fg = null;
-    for(ListIterator i = guests.listIterator(); i.hasNext();) {
-      g = (Guest) i.next();
+    for(ListIterator<Guest> i = guests.listIterator(); i.hasNext();) {
+      g = i.next();
       if(g.getPassportNo() !=null) {
         fg = new ForeignGuest(g.getName(), g.getAddress(), g.getZipcode(),g.getCity(),
                       country,passportNo, g.getPhoneNo(),g.getEmail());
@@ -141,8 +141,8 @@ public class GuestCatalog {
   public boolean handleLocalGuests(String idNo){  
     Guest g;
     LocalGuest lg = null;
-    for(ListIterator i = guests.listIterator(); i.hasNext();) {
-      g = (Guest) i.next();
+    for(ListIterator<Guest> i = guests.listIterator(); i.hasNext();) {
+      g = i.next();
       if(g.getIdNo() != null) {
         lg = new LocalGuest(idNo, g.getName(), g.getAddress(), g.getZipcode(),
                         g.getCity(), g.getPhoneNo(),g.getEmail());
@@ -161,8 +161,8 @@ public class GuestCatalog {
     // An empty catalog yields "". No separator is added between one guest's data and the next.
     String s = "";
     Guest g = null;
-    for(Iterator i = guests.listIterator(); i.hasNext();) {
-      g = (Guest) i.next();
+    for(Iterator<Guest> i = guests.listIterator(); i.hasNext();) {
+      g = i.next();
       s = s + g.guestData();
     }
     return s;
